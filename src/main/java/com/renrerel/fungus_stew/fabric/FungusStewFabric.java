@@ -5,7 +5,6 @@ import com.renrerel.fungus_stew.FungusStew;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1802;
-import net.minecraft.class_1935;
 import net.minecraft.class_7706;
 
 public final class FungusStewFabric implements ModInitializer {
@@ -17,7 +16,7 @@ public final class FungusStewFabric implements ModInitializer {
         FungusStew.init();
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register((entries) -> {
             // Inserts the stew directly after class_1802.field_17521 in that group.
-            entries.addAfter(class_1802.field_17521, new class_1935[]{(class_1935) FungusStew.FUNGUS_STEW_ITEM.get()});
+            entries.addAfter(class_1802.field_17521, FungusStew.FUNGUS_STEW_ITEM.get());
         });
     }
 }
